@@ -31,7 +31,7 @@ public class EcranGraphique {
 
 	public static void drawText(int x, int y, int taille, String texte) {
 		dessin.setColor(Color.BLACK);
-		dessin.setFont(new Font(null, 0, taille * 8));
+		dessin.setFont(new Font(null, Font.PLAIN, taille * 8));
 		dessin.drawString(texte, x, y);
 	}
 
